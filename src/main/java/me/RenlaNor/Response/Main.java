@@ -10,13 +10,11 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		
 		System.out.println("(!) Response Plugin Is Starting Up!");
-		// Returns null unless YouTube is declared in plugin.yml, which would make setExecutor
-		// throw.
 		getCommand("YouTube").setExecutor(new YouTube());
 		
 	}
 	
-	public void onDisbale() {
+	public void onDisable() {
 		
 		System.out.println("(!) Response Plugin Is Shutting Down!");
 			

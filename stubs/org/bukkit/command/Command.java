@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public interface Command {
+	
+	void setExecutor(CommandExecutor executor);
+
+}
